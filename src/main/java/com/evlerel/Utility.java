@@ -41,9 +41,9 @@ public class Utility {
         }
     }
 
-    public static void setFont(Activity mContext, Button btnViewId) {
+    public static void setFont(Activity mContext, Button button) {
         Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
-        btnViewId.setTypeface(typeFace);
+        button.setTypeface(typeFace);
     }
 
 }
