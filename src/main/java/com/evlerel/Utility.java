@@ -33,11 +33,9 @@ public class Utility {
         // A null result from findViewById fails both instanceof checks, so an unknown id leaves
         // the view unchanged.
         if (tv instanceof TextView) {
-            TextView t = (TextView) tv;
-            t.setTypeface(typeFace);
+            ((TextView) tv).setTypeface(typeFace);
         } else if (tv instanceof Button) {
-            Button t = (Button) tv;
-            t.setTypeface(typeFace);
+            ((Button) tv).setTypeface(typeFace);
         }
     }
 
