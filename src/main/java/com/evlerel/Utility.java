@@ -33,9 +33,11 @@ public class Utility {
         // A null result from findViewById fails both instanceof checks, so an unknown id leaves
         // the view unchanged.
         if (tv instanceof TextView) {
-            ((TextView) tv).setTypeface(typeFace);
+            TextView t = (TextView) tv;
+            t.setTypeface(typeFace);
         } else if (tv instanceof Button) {
-            ((Button) tv).setTypeface(typeFace);
+            Button t = (Button) tv;
+            t.setTypeface(typeFace);
         }
     }
 
