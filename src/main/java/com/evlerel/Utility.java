@@ -24,11 +24,11 @@ public class Utility {
     public static String DEV_ACC_NAME = "sample studio";
     public static final String Privacy_policy = "https://policy.example/privacy";
 
-    public static void setFont(Activity activity, int textviewId) {
-        View tv = activity.findViewById(textviewId);
+    public static void setFont(Activity mContext, int textviewId) {
+        View tv = mContext.findViewById(textviewId);
         // Each call loads the font asset again, and this path must exist under the app's assets
         // folder.
-        Typeface typeFace = Typeface.createFromAsset(activity.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
+        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
 
         // A null result from findViewById fails both instanceof checks, so an unknown id leaves
         // the view unchanged.
@@ -41,8 +41,8 @@ public class Utility {
         }
     }
 
-    public static void setFont(Activity activity, Button button) {
-        Typeface typeFace = Typeface.createFromAsset(activity.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
+    public static void setFont(Activity mContext, Button button) {
+        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
         button.setTypeface(typeFace);
     }
 
